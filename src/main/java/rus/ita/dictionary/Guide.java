@@ -41,11 +41,11 @@ public class Guide extends JFrame {
 
 	/**
 	 * Returns the categories in the order in which they first come. The phrases are loaded only
-	 * while none are held, since each Records.check() loads every phrase again.
+	 * while none are held, since each Records.load() loads every phrase again.
 	 */
 	static List<String> categories() {
 		if (records.isEmpty()) {
-			Records.check();
+			Records.load();
 		}
 		Set<String> categories = new LinkedHashSet<>();
 		for (String[] phrase : records) {
@@ -57,7 +57,7 @@ public class Guide extends JFrame {
 	/** Returns the category's phrases in load order, one line "italian — cyrillic (latin)" each. */
 	static List<String> phrases(String category) {
 		if (records.isEmpty()) {
-			Records.check();
+			Records.load();
 		}
 		List<String> lines = new ArrayList<>();
 		for (String[] phrase : records) {

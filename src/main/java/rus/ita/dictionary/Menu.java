@@ -68,8 +68,8 @@ public class Menu extends JFrame {
 			return List.of("Type a word to translate.");
 		}
 		if (records.isEmpty()) {
-			OtherRecords.check();
-			OtherRecords15.check();
+			OtherRecords.load();
+			OtherRecords15.load();
 		}
 		Set<String> lines = new LinkedHashSet<>();
 		for (String[] record : records) {

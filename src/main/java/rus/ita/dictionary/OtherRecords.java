@@ -2,12 +2,12 @@ package rus.ita.dictionary;
 
 /**
  * Holds only the dictionary data that is fed to Menu through Menu.loadrecords; the class keeps no
- * state of its own. It is package-private, so check() can be reached only from classes in
+ * state of its own. It is package-private, so load() can be reached only from classes in
  * rus.ita.dictionary.
  */
 class OtherRecords
 {
-	public static void check()
+	public static void load()
 	{
 		Menu.loadrecords("a loro", "\u0432\u044b","vy");
 		// A headword with several records gets one call per record on consecutive lines. This
@@ -341,7 +341,7 @@ class OtherRecords
 		Menu.loadrecords("avvisare", "\u0438\u0437\u0432\u0435\u0449\u0430\u0442\u044C","izve\u015Dat'");
 		Menu.loadrecords("avviso", "\u0443\u0431\u0435\u0436\u0434\u0435\u043D\u0438\u0435","ube\u017Edenie");
 		Menu.loadrecords("azzurro", "\u0441\u0438\u043D\u0438\u0439 \u0446\u0432\u0435\u0442","sinij cvet");
-		// Headwords starting with b begin here. check() does not sort or search, so grouping by
+		// Headwords starting with b begin here. load() does not sort or search, so grouping by
 		// first letter only affects the order in which calls are made.
 		Menu.loadrecords("babbeo", "\u0442\u0443\u043F\u043E\u0439","tupoj");
 		Menu.loadrecords("babbo", "\u043E\u0442\u0435\u0446","otec");

@@ -2,7 +2,7 @@ package rus.ita.dictionary;
 
 /**
  * Holds one alphabetical run of Italian-to-Russian entries, from "verticale" to "zufolare". The
- * class has no access modifier, so only code in rus.ita.dictionary can reach check().
+ * class has no access modifier, so only code in rus.ita.dictionary can reach load().
  */
 class OtherRecords15 {
 
@@ -11,7 +11,7 @@ class OtherRecords15 {
  * so each run makes the same calls in the same order. If any call throws, the entries after it in
  * this method are not passed on.
  */
-public static void check(){
+public static void load(){
 
 // Each call takes three strings: the Italian headword, one Russian translation in Cyrillic, and
 // that translation in Latin letters. All three are fixed literals, so none of them is ever null or

@@ -10,7 +10,7 @@ class Records {
 	 * the phrases were already loaded. Each call passes a category, then Italian, Russian in
 	 * Cyrillic, and a Latin transliteration of the Russian.
 	 */
-	public static void check(){
+	public static void load(){
 		// domande generali
 		Guide.loadrecords("General","Quale è il suo nome?","Как Вас зовут?","Kak Vas zovut?");
 		// Fill-in slots are written both as runs of ASCII dots and as the single ellipsis
